@@ -1,0 +1,5 @@
+package selrolor;
+
+public class javaupm_gas {
+
+}
